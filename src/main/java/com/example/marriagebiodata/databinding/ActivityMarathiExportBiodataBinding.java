@@ -1,0 +1,774 @@
+package com.example.marriagebiodata.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.example.marriagebiodata.R;
+
+/**
+ * Typed handles to the views in R.layout.activity_marathi_export_biodata that this binding
+ * requires. Instances are created only by bind, which throws rather than leave a field null, so
+ * every public field is non-null and points to a view inside getRoot().
+ */
+public final class ActivityMarathiExportBiodataBinding implements ViewBinding {
+  /**
+   * Top-level view of the layout, returned by getRoot. bind casts it to ConstraintLayout, so the
+   * layout's outermost element must stay a ConstraintLayout.
+   */
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView address;
+
+  @NonNull
+  public final TextView addressValue;
+
+  @NonNull
+  public final TextView bgroupValue;
+
+  @NonNull
+  public final TextView birthplace;
+
+  @NonNull
+  public final TextView birthplaceValue;
+
+  @NonNull
+  public final TextView birthtime;
+
+  @NonNull
+  public final TextView birthtimeValue;
+
+  @NonNull
+  public final TextView bodValue;
+
+  @NonNull
+  public final Button btnExport;
+
+  @NonNull
+  public final TextView cast;
+
+  @NonNull
+  public final TextView castValue;
+
+  @NonNull
+  public final TextView character;
+
+  @NonNull
+  public final TextView characterValue;
+
+  @NonNull
+  public final ConstraintLayout constraintLayoutCapture;
+
+  @NonNull
+  public final TextView currentaddress;
+
+  @NonNull
+  public final TextView currentaddressValue;
+
+  @NonNull
+  public final TextView currentaddressValue1;
+
+  @NonNull
+  public final TextView currentaddressValue2;
+
+  @NonNull
+  public final TextView editBgroup;
+
+  @NonNull
+  public final TextView editBod;
+
+  @NonNull
+  public final TextView editProperty;
+
+  @NonNull
+  public final TextView education;
+
+  @NonNull
+  public final TextView educationValue;
+
+  @NonNull
+  public final TextView expectation;
+
+  @NonNull
+  public final TextView expectationValue;
+
+  @NonNull
+  public final TextView father;
+
+  @NonNull
+  public final TextView fatherOcc;
+
+  @NonNull
+  public final TextView fatherOccValue;
+
+  @NonNull
+  public final TextView fatherValue;
+
+  @NonNull
+  public final TextView guest;
+
+  @NonNull
+  public final TextView guestValue;
+
+  @NonNull
+  public final TextView height;
+
+  @NonNull
+  public final TextView heightValue;
+
+  @NonNull
+  public final LinearLayout hideBgroup;
+
+  @NonNull
+  public final LinearLayout hideBirthplace;
+
+  @NonNull
+  public final LinearLayout hideBirthtime;
+
+  @NonNull
+  public final LinearLayout hideCurrentaddress;
+
+  @NonNull
+  public final LinearLayout hideGuest;
+
+  @NonNull
+  public final LinearLayout hideHeight;
+
+  @NonNull
+  public final LinearLayout hideInfo;
+
+  @NonNull
+  public final LinearLayout hideMangal;
+
+  @NonNull
+  public final LinearLayout hideProperty;
+
+  @NonNull
+  public final LinearLayout hideTotalbrother;
+
+  @NonNull
+  public final LinearLayout hideTotalsister;
+
+  @NonNull
+  public final ImageView imgBgTheme;
+
+  @NonNull
+  public final TextView info;
+
+  @NonNull
+  public final TextView infoValue;
+
+  @NonNull
+  public final TextView mangal;
+
+  @NonNull
+  public final TextView mangalValue;
+
+  @NonNull
+  public final TextView marriageStatus;
+
+  @NonNull
+  public final TextView marriageStatusValue;
+
+  @NonNull
+  public final TextView mother;
+
+  @NonNull
+  public final TextView motherValue;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView nameValue;
+
+  @NonNull
+  public final TextView occupation;
+
+  @NonNull
+  public final TextView occupationValue;
+
+  @NonNull
+  public final TextView propertyValue;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  @NonNull
+  public final TextView totalbrother;
+
+  @NonNull
+  public final TextView totalbrotherValue;
+
+  @NonNull
+  public final TextView totalsister;
+
+  @NonNull
+  public final TextView totalsisterValue;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  /**
+   * Arguments are positional and most of them are TextView, so their order must match the call in
+   * bind exactly. A swap still compiles but silently binds a field to the wrong view.
+   */
+  private ActivityMarathiExportBiodataBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView address, @NonNull TextView addressValue, @NonNull TextView bgroupValue,
+      @NonNull TextView birthplace, @NonNull TextView birthplaceValue,
+      @NonNull TextView birthtime, @NonNull TextView birthtimeValue, @NonNull TextView bodValue,
+      @NonNull Button btnExport, @NonNull TextView cast, @NonNull TextView castValue,
+      @NonNull TextView character, @NonNull TextView characterValue,
+      @NonNull ConstraintLayout constraintLayoutCapture, @NonNull TextView currentaddress,
+      @NonNull TextView currentaddressValue, @NonNull TextView currentaddressValue1,
+      @NonNull TextView currentaddressValue2, @NonNull TextView editBgroup,
+      @NonNull TextView editBod, @NonNull TextView editProperty, @NonNull TextView education,
+      @NonNull TextView educationValue, @NonNull TextView expectation,
+      @NonNull TextView expectationValue, @NonNull TextView father, @NonNull TextView fatherOcc,
+      @NonNull TextView fatherOccValue, @NonNull TextView fatherValue, @NonNull TextView guest,
+      @NonNull TextView guestValue, @NonNull TextView height, @NonNull TextView heightValue,
+      @NonNull LinearLayout hideBgroup, @NonNull LinearLayout hideBirthplace,
+      @NonNull LinearLayout hideBirthtime, @NonNull LinearLayout hideCurrentaddress,
+      @NonNull LinearLayout hideGuest, @NonNull LinearLayout hideHeight,
+      @NonNull LinearLayout hideInfo, @NonNull LinearLayout hideMangal,
+      @NonNull LinearLayout hideProperty, @NonNull LinearLayout hideTotalbrother,
+      @NonNull LinearLayout hideTotalsister, @NonNull ImageView imgBgTheme,
+      @NonNull TextView info, @NonNull TextView infoValue, @NonNull TextView mangal,
+      @NonNull TextView mangalValue, @NonNull TextView marriageStatus,
+      @NonNull TextView marriageStatusValue, @NonNull TextView mother,
+      @NonNull TextView motherValue, @NonNull TextView name, @NonNull TextView nameValue,
+      @NonNull TextView occupation, @NonNull TextView occupationValue,
+      @NonNull TextView propertyValue, @NonNull ScrollView scrollView,
+      @NonNull TextView totalbrother, @NonNull TextView totalbrotherValue,
+      @NonNull TextView totalsister, @NonNull TextView totalsisterValue,
+      @NonNull TextView txtTitle) {
+    this.rootView = rootView;
+    this.address = address;
+    this.addressValue = addressValue;
+    this.bgroupValue = bgroupValue;
+    this.birthplace = birthplace;
+    this.birthplaceValue = birthplaceValue;
+    this.birthtime = birthtime;
+    this.birthtimeValue = birthtimeValue;
+    this.bodValue = bodValue;
+    this.btnExport = btnExport;
+    this.cast = cast;
+    this.castValue = castValue;
+    this.character = character;
+    this.characterValue = characterValue;
+    this.constraintLayoutCapture = constraintLayoutCapture;
+    this.currentaddress = currentaddress;
+    this.currentaddressValue = currentaddressValue;
+    this.currentaddressValue1 = currentaddressValue1;
+    this.currentaddressValue2 = currentaddressValue2;
+    this.editBgroup = editBgroup;
+    this.editBod = editBod;
+    this.editProperty = editProperty;
+    this.education = education;
+    this.educationValue = educationValue;
+    this.expectation = expectation;
+    this.expectationValue = expectationValue;
+    this.father = father;
+    this.fatherOcc = fatherOcc;
+    this.fatherOccValue = fatherOccValue;
+    this.fatherValue = fatherValue;
+    this.guest = guest;
+    this.guestValue = guestValue;
+    this.height = height;
+    this.heightValue = heightValue;
+    this.hideBgroup = hideBgroup;
+    this.hideBirthplace = hideBirthplace;
+    this.hideBirthtime = hideBirthtime;
+    this.hideCurrentaddress = hideCurrentaddress;
+    this.hideGuest = hideGuest;
+    this.hideHeight = hideHeight;
+    this.hideInfo = hideInfo;
+    this.hideMangal = hideMangal;
+    this.hideProperty = hideProperty;
+    this.hideTotalbrother = hideTotalbrother;
+    this.hideTotalsister = hideTotalsister;
+    this.imgBgTheme = imgBgTheme;
+    this.info = info;
+    this.infoValue = infoValue;
+    this.mangal = mangal;
+    this.mangalValue = mangalValue;
+    this.marriageStatus = marriageStatus;
+    this.marriageStatusValue = marriageStatusValue;
+    this.mother = mother;
+    this.motherValue = motherValue;
+    this.name = name;
+    this.nameValue = nameValue;
+    this.occupation = occupation;
+    this.occupationValue = occupationValue;
+    this.propertyValue = propertyValue;
+    this.scrollView = scrollView;
+    this.totalbrother = totalbrother;
+    this.totalbrotherValue = totalbrotherValue;
+    this.totalsister = totalsister;
+    this.totalsisterValue = totalsisterValue;
+    this.txtTitle = txtTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout_* attributes have no parent LayoutParams to be parsed into,
+   * so they are dropped. Use the three-argument form when the view will go into a container.
+   */
+  @NonNull
+  public static ActivityMarathiExportBiodataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMarathiExportBiodataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToRoot false and attaches afterwards, so the binding wraps the
+    // inflated layout root rather than the parent. Passing the parent still lets the root's
+    // layout_* attributes produce matching LayoutParams.
+    View root = inflater.inflate(R.layout.activity_marathi_export_biodata, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required view in rootView, including rootView itself, in a fixed order. If the
+   * layout holds two views with the same id, findViewById returns whichever is met first in
+   * traversal. No partly filled binding is ever returned.
+   */
+  @NonNull
+  public static ActivityMarathiExportBiodataBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      // The order of these checks decides which id is named when several are absent, because only
+      // the first is reported.
+      id = R.id.address;
+      // findViewById is generic, so this assignment casts. A view that has this id but a different
+      // type throws ClassCastException here instead of being reported as missing.
+      TextView address = rootView.findViewById(id);
+      if (address == null) {
+        break missingId;
+      }
+
+      id = R.id.address_value;
+      TextView addressValue = rootView.findViewById(id);
+      if (addressValue == null) {
+        break missingId;
+      }
+
+      id = R.id.bgroup_value;
+      TextView bgroupValue = rootView.findViewById(id);
+      if (bgroupValue == null) {
+        break missingId;
+      }
+
+      id = R.id.birthplace;
+      TextView birthplace = rootView.findViewById(id);
+      if (birthplace == null) {
+        break missingId;
+      }
+
+      id = R.id.birthplace_value;
+      TextView birthplaceValue = rootView.findViewById(id);
+      if (birthplaceValue == null) {
+        break missingId;
+      }
+
+      id = R.id.birthtime;
+      TextView birthtime = rootView.findViewById(id);
+      if (birthtime == null) {
+        break missingId;
+      }
+
+      id = R.id.birthtime_value;
+      TextView birthtimeValue = rootView.findViewById(id);
+      if (birthtimeValue == null) {
+        break missingId;
+      }
+
+      id = R.id.bod_value;
+      TextView bodValue = rootView.findViewById(id);
+      if (bodValue == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_export;
+      Button btnExport = rootView.findViewById(id);
+      if (btnExport == null) {
+        break missingId;
+      }
+
+      id = R.id.cast;
+      TextView cast = rootView.findViewById(id);
+      if (cast == null) {
+        break missingId;
+      }
+
+      id = R.id.cast_value;
+      TextView castValue = rootView.findViewById(id);
+      if (castValue == null) {
+        break missingId;
+      }
+
+      id = R.id.character;
+      TextView character = rootView.findViewById(id);
+      if (character == null) {
+        break missingId;
+      }
+
+      id = R.id.character_value;
+      TextView characterValue = rootView.findViewById(id);
+      if (characterValue == null) {
+        break missingId;
+      }
+
+      // This is a ConstraintLayout nested under the root, separate from rootView. Its type is
+      // enforced by the assignment like the other lookups.
+      id = R.id.constraintLayoutCapture;
+      ConstraintLayout constraintLayoutCapture = rootView.findViewById(id);
+      if (constraintLayoutCapture == null) {
+        break missingId;
+      }
+
+      id = R.id.currentaddress;
+      TextView currentaddress = rootView.findViewById(id);
+      if (currentaddress == null) {
+        break missingId;
+      }
+
+      id = R.id.currentaddress_value;
+      TextView currentaddressValue = rootView.findViewById(id);
+      if (currentaddressValue == null) {
+        break missingId;
+      }
+
+      id = R.id.currentaddress_value1;
+      TextView currentaddressValue1 = rootView.findViewById(id);
+      if (currentaddressValue1 == null) {
+        break missingId;
+      }
+
+      id = R.id.currentaddress_value2;
+      TextView currentaddressValue2 = rootView.findViewById(id);
+      if (currentaddressValue2 == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_bgroup;
+      TextView editBgroup = rootView.findViewById(id);
+      if (editBgroup == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_bod;
+      TextView editBod = rootView.findViewById(id);
+      if (editBod == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_property;
+      TextView editProperty = rootView.findViewById(id);
+      if (editProperty == null) {
+        break missingId;
+      }
+
+      id = R.id.education;
+      TextView education = rootView.findViewById(id);
+      if (education == null) {
+        break missingId;
+      }
+
+      id = R.id.education_value;
+      TextView educationValue = rootView.findViewById(id);
+      if (educationValue == null) {
+        break missingId;
+      }
+
+      id = R.id.expectation;
+      TextView expectation = rootView.findViewById(id);
+      if (expectation == null) {
+        break missingId;
+      }
+
+      id = R.id.expectation_value;
+      TextView expectationValue = rootView.findViewById(id);
+      if (expectationValue == null) {
+        break missingId;
+      }
+
+      id = R.id.father;
+      TextView father = rootView.findViewById(id);
+      if (father == null) {
+        break missingId;
+      }
+
+      id = R.id.father_occ;
+      TextView fatherOcc = rootView.findViewById(id);
+      if (fatherOcc == null) {
+        break missingId;
+      }
+
+      id = R.id.father_occ_value;
+      TextView fatherOccValue = rootView.findViewById(id);
+      if (fatherOccValue == null) {
+        break missingId;
+      }
+
+      id = R.id.father_value;
+      TextView fatherValue = rootView.findViewById(id);
+      if (fatherValue == null) {
+        break missingId;
+      }
+
+      id = R.id.guest;
+      TextView guest = rootView.findViewById(id);
+      if (guest == null) {
+        break missingId;
+      }
+
+      id = R.id.guest_value;
+      TextView guestValue = rootView.findViewById(id);
+      if (guestValue == null) {
+        break missingId;
+      }
+
+      id = R.id.height;
+      TextView height = rootView.findViewById(id);
+      if (height == null) {
+        break missingId;
+      }
+
+      id = R.id.height_value;
+      TextView heightValue = rootView.findViewById(id);
+      if (heightValue == null) {
+        break missingId;
+      }
+
+      id = R.id.hide_bgroup;
+      LinearLayout hideBgroup = rootView.findViewById(id);
+      if (hideBgroup == null) {
+        break missingId;
+      }
+
+      id = R.id.hide_birthplace;
+      LinearLayout hideBirthplace = rootView.findViewById(id);
+      if (hideBirthplace == null) {
+        break missingId;
+      }
+
+      id = R.id.hide_birthtime;
+      LinearLayout hideBirthtime = rootView.findViewById(id);
+      if (hideBirthtime == null) {
+        break missingId;
+      }
+
+      id = R.id.hide_currentaddress;
+      LinearLayout hideCurrentaddress = rootView.findViewById(id);
+      if (hideCurrentaddress == null) {
+        break missingId;
+      }
+
+      id = R.id.hide_guest;
+      LinearLayout hideGuest = rootView.findViewById(id);
+      if (hideGuest == null) {
+        break missingId;
+      }
+
+      id = R.id.hide_height;
+      LinearLayout hideHeight = rootView.findViewById(id);
+      if (hideHeight == null) {
+        break missingId;
+      }
+
+      id = R.id.hide_info;
+      LinearLayout hideInfo = rootView.findViewById(id);
+      if (hideInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.hide_mangal;
+      LinearLayout hideMangal = rootView.findViewById(id);
+      if (hideMangal == null) {
+        break missingId;
+      }
+
+      id = R.id.hide_property;
+      LinearLayout hideProperty = rootView.findViewById(id);
+      if (hideProperty == null) {
+        break missingId;
+      }
+
+      id = R.id.hide_totalbrother;
+      LinearLayout hideTotalbrother = rootView.findViewById(id);
+      if (hideTotalbrother == null) {
+        break missingId;
+      }
+
+      id = R.id.hide_totalsister;
+      LinearLayout hideTotalsister = rootView.findViewById(id);
+      if (hideTotalsister == null) {
+        break missingId;
+      }
+
+      id = R.id.img_bg_theme;
+      ImageView imgBgTheme = rootView.findViewById(id);
+      if (imgBgTheme == null) {
+        break missingId;
+      }
+
+      id = R.id.info;
+      TextView info = rootView.findViewById(id);
+      if (info == null) {
+        break missingId;
+      }
+
+      id = R.id.info_value;
+      TextView infoValue = rootView.findViewById(id);
+      if (infoValue == null) {
+        break missingId;
+      }
+
+      id = R.id.mangal;
+      TextView mangal = rootView.findViewById(id);
+      if (mangal == null) {
+        break missingId;
+      }
+
+      id = R.id.mangal_value;
+      TextView mangalValue = rootView.findViewById(id);
+      if (mangalValue == null) {
+        break missingId;
+      }
+
+      id = R.id.marriage_status;
+      TextView marriageStatus = rootView.findViewById(id);
+      if (marriageStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.marriage_status_value;
+      TextView marriageStatusValue = rootView.findViewById(id);
+      if (marriageStatusValue == null) {
+        break missingId;
+      }
+
+      id = R.id.mother;
+      TextView mother = rootView.findViewById(id);
+      if (mother == null) {
+        break missingId;
+      }
+
+      id = R.id.mother_value;
+      TextView motherValue = rootView.findViewById(id);
+      if (motherValue == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      TextView name = rootView.findViewById(id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id.name_value;
+      TextView nameValue = rootView.findViewById(id);
+      if (nameValue == null) {
+        break missingId;
+      }
+
+      id = R.id.occupation;
+      TextView occupation = rootView.findViewById(id);
+      if (occupation == null) {
+        break missingId;
+      }
+
+      id = R.id.occupation_value;
+      TextView occupationValue = rootView.findViewById(id);
+      if (occupationValue == null) {
+        break missingId;
+      }
+
+      id = R.id.property_value;
+      TextView propertyValue = rootView.findViewById(id);
+      if (propertyValue == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll_view;
+      ScrollView scrollView = rootView.findViewById(id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.totalbrother;
+      TextView totalbrother = rootView.findViewById(id);
+      if (totalbrother == null) {
+        break missingId;
+      }
+
+      id = R.id.totalbrother_value;
+      TextView totalbrotherValue = rootView.findViewById(id);
+      if (totalbrotherValue == null) {
+        break missingId;
+      }
+
+      id = R.id.totalsister;
+      TextView totalsister = rootView.findViewById(id);
+      if (totalsister == null) {
+        break missingId;
+      }
+
+      id = R.id.totalsister_value;
+      TextView totalsisterValue = rootView.findViewById(id);
+      if (totalsisterValue == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_title;
+      TextView txtTitle = rootView.findViewById(id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      // The root is cast only after every lookup has succeeded. A root of another type therefore
+      // throws ClassCastException, not the missing-view error.
+      return new ActivityMarathiExportBiodataBinding((ConstraintLayout) rootView, address,
+          addressValue, bgroupValue, birthplace, birthplaceValue, birthtime, birthtimeValue,
+          bodValue, btnExport, cast, castValue, character, characterValue, constraintLayoutCapture,
+          currentaddress, currentaddressValue, currentaddressValue1, currentaddressValue2, editBgroup,
+          editBod, editProperty, education, educationValue, expectation, expectationValue, father,
+          fatherOcc, fatherOccValue, fatherValue, guest, guestValue, height, heightValue,
+          hideBgroup, hideBirthplace, hideBirthtime, hideCurrentaddress, hideGuest, hideHeight,
+          hideInfo, hideMangal, hideProperty, hideTotalbrother, hideTotalsister, imgBgTheme, info,
+          infoValue, mangal, mangalValue, marriageStatus, marriageStatusValue, mother, motherValue,
+          name, nameValue, occupation, occupationValue, propertyValue, scrollView, totalbrother,
+          totalbrotherValue, totalsister, totalsisterValue, txtTitle);
+    }
+    // Each step sets id before its lookup, so id still holds the id that found nothing.
+    // getResourceName turns it into a package:type/entry string for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Any absent required view surfaces as NullPointerException, so callers that catch failures
+    // from bind or inflate must handle this type.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
