@@ -215,14 +215,17 @@ public class MainActivity extends AppCompatActivity {
         Model model;
 
         while (cursor.moveToNext()){
-            // Indexes 0 to 21 follow the column order of tbl_contact, starting with id at 0, and
-            // the Model constructor takes them in that order.
-            model=new Model(cursor.getString(0),cursor.getString(1),cursor.getString(2),cursor.getString(3),cursor.getString(4),cursor.getString(5),cursor.getString(6),cursor.getString(7),cursor.getString(8),cursor.getString(9),cursor.getString(10),cursor.getString(11),cursor.getString(12),cursor.getString(13),cursor.getString(14),cursor.getString(15),cursor.getString(16),cursor.getString(17),cursor.getString(18),cursor.getString(19),cursor.getString(20),cursor.getString(21));
+            // Indexes follow the column order of tbl_contact (id 0, name 1, bod 2, fname 3,
+            // cast_value 4, height 5, bgroup 6, birthtime 7, birthplace 8, mangal 9, info 10,
+            // character 11, education 12, occupation 13, fatherOcc 14, mother 15, totalbrother 16,
+            // totalsister 17, address 18, currentaddress 19, property 20, expectation 21, guest 22),
+            // put in the Model constructor's order. The table keeps no marriage status.
+            model=new Model(cursor.getString(1),cursor.getString(2),cursor.getString(3),cursor.getString(5),cursor.getString(6),cursor.getString(8),cursor.getString(9),cursor.getString(10),cursor.getString(7),cursor.getString(11),cursor.getString(12),cursor.getString(15),null,cursor.getString(16),cursor.getString(17),cursor.getString(18),cursor.getString(19),cursor.getString(13),cursor.getString(14),cursor.getString(21),cursor.getString(22),cursor.getString(20));
             dataholder.add(model);
         }
-        // With at least one record, every resume moves on to FetchdataActivity. An empty table
-        // keeps the home screen.
-        if(dataholder.size()>0){
+        // With at least one record, every resume of home moves on to FetchdataActivity, which
+        // shows dataholder itself. An empty table keeps the home screen.
+        if(dataholder.size()>0 && !(this instanceof FetchdataActivity)){
             Intent intent=new Intent(MainActivity.this,FetchdataActivity.class);
             startActivity(intent);
         }
