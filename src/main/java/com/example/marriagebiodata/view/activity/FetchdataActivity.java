@@ -20,6 +20,7 @@ public class FetchdataActivity extends MainActivity {
 
     @Override
     public void setContentView(int layoutResID) {
+        // MainActivity.onCreate asks for activity_main; this screen shows its own layout instead.
         super.setContentView(R.layout.activity_fetchdata);
     }
 
