@@ -22,7 +22,6 @@ import com.example.marriagebiodata.view.activity.marathi.MarathiExportBiodataAct
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,14 +34,12 @@ public class BiodataRulesTest {
     static final Class<?>[] FORMS = {EnglishBiodataFormActivity.class, MarathiBiodataFormActivity.class, HindiBiodataFormActivity.class};
     static final Class<?>[] EXPORTS = {EnglishExportBiodataActivity.class, MarathiExportBiodataActivity.class, HindiExportBiodataActivity.class};
 
-    static Intent toExport(int language, Integer theme) {
+    static Intent toExport(int language, int theme) {
         Userinfo userinfo = new Userinfo();
         userinfo.setEdit_name("Asha Patil");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EXPORTS[language]);
         intent.putExtra("serialzable", userinfo);
-        if (theme != null) {
-            intent.putExtra("selecttheme", theme);
-        }
+        intent.putExtra("selecttheme", theme);
         return intent;
     }
 
