@@ -95,7 +95,9 @@ public class BiodataPathTest {
 
         Intent chooser = shadowOf(export).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Uri image = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", share.getType());
+        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(image.toString().startsWith("content://media/external/images/media/"));
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
 

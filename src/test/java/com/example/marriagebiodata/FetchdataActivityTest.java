@@ -1,9 +1,11 @@
 package com.example.marriagebiodata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,5 +59,15 @@ public class FetchdataActivityTest {
 
         list.findViewById(R.id.btn).performClick();
         assertEquals(HindiBiodataFormActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void lookupByIdReturnsThatRecordOnly() {
+        addRecord("Asha Patil", "01/02/1995", "Ramesh Patil");
+        addRecord("Vijay Joshi", "03/04/1993", "Suresh Joshi");
+        Cursor first = new dbmanager(RuntimeEnvironment.getApplication()).getBiodataByName(1);
+        assertTrue(first.moveToFirst());
+        assertEquals("Asha Patil", first.getString(1));
+        assertEquals(1, first.getCount());
     }
 }

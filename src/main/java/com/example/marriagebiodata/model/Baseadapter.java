@@ -53,7 +53,7 @@ public class Baseadapter extends ArrayAdapter<myadapter.myviewholder> {
      * position must be a valid index into dataholder, or ArrayList.get throws
      * IndexOutOfBoundsException.
      */
-    public void onBindViewHolder(@NonNull myadapter.LayoutHandler holder, int position) {
+    public void onBindViewHolder(@NonNull LayoutHandler holder, int position) {
 
         // Every line reads dataholder.get(position), so all fields come from the same Model entry.
         holder.edit_name.setText(dataholder.get(position).getEdit_name());
@@ -65,12 +65,14 @@ public class Baseadapter extends ArrayAdapter<myadapter.myviewholder> {
         holder.edit_education.setText(dataholder.get(position).getEdit_education());
         holder.edit_birthtime.setText(dataholder.get(position).getEdit_birthtime());
         holder.edit_father.setText(dataholder.get(position).getEdit_father());
+        holder.edit_mother.setText(dataholder.get(position).getEdit_mother());
         holder.total_brother.setText(dataholder.get(position).getTotal_brother());
         holder.total_sister.setText(dataholder.get(position).getTotal_sister());
         holder.edit_address.setText(dataholder.get(position).getEdit_address());
         // Model getters do not all follow the getEdit_ prefix, for example getCurrentaddress and
         // getExpectation.
         holder.edit_currentaddress.setText(dataholder.get(position).getCurrentaddress());
+        holder.edit_occupation.setText(dataholder.get(position).getEdit_occupation());
         holder.edit_father_occ.setText(dataholder.get(position).getEdit_father_occ());
         holder.edit_property.setText(dataholder.get(position).getEdit_property());
         holder.edit_expectation.setText(dataholder.get(position).getExpectation());
@@ -84,13 +86,14 @@ public class Baseadapter extends ArrayAdapter<myadapter.myviewholder> {
     @NonNull
     @Override
     public View getView(final int position, @Nullable View convertView, @NonNull final ViewGroup parent) {
-        // Only a newly inflated view has its fields looked up; a recycled convertView is returned
-        // as passed.
+        // Only a newly inflated view has its fields looked up; a recycled convertView brings its
+        // handler back as its tag. Either way the row is bound to dataholder's entry.
+        LayoutHandler layoutHandler;
         if (convertView == null) {
             LayoutInflater mInflater = LayoutInflater.from(parent.getContext());
             convertView = mInflater.inflate(R.layout.data_form, parent, false);
 
-            LayoutHandler layoutHandler = new LayoutHandler();
+            layoutHandler = new LayoutHandler();
 
             // Each id must exist in data_form as a TextView; a missing id leaves the field null, a
             // wrong type throws ClassCastException.
@@ -117,7 +120,11 @@ public class Baseadapter extends ArrayAdapter<myadapter.myviewholder> {
             layoutHandler.edit_char = convertView.findViewById(R.id.character_value);
             layoutHandler.edit_marriage_status =  convertView.findViewById(R.id.marriage_status_value);
             layoutHandler.edit_bgroup =  convertView.findViewById(R.id.bgroup_value);
+            convertView.setTag(layoutHandler);
+        } else {
+            layoutHandler = (LayoutHandler) convertView.getTag();
         }
+        onBindViewHolder(layoutHandler, position);
         return convertView;
     }
 

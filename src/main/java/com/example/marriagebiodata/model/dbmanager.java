@@ -100,7 +100,7 @@ public class dbmanager extends SQLiteOpenHelper {
 
     public Cursor getBiodataByName(int id) {
         SQLiteDatabase sqLiteDatabase=this.getWritableDatabase();
-        Cursor cursor=sqLiteDatabase.rawQuery("select * from tbl_contact order by id desc",null);
+        Cursor cursor=sqLiteDatabase.rawQuery("select * from tbl_contact where id=?",new String[]{String.valueOf(id)});
         return cursor;
     }
 

@@ -91,12 +91,14 @@ public class myadapter extends RecyclerView.Adapter<myadapter.myviewholder> {
         holder.edit_birthplace.setText(dataholder.get(position).getEdit_birthplace());
         holder.edit_info.setText(dataholder.get(position).getEdit_info());
         holder.edit_education.setText(dataholder.get(position).getEdit_education());
-        holder.edit_birthtime.setText(dataholder.get(position).getEdit_mother());
+        holder.edit_birthtime.setText(dataholder.get(position).getEdit_birthtime());
         holder.edit_father.setText(dataholder.get(position).getEdit_father());
+        holder.edit_mother.setText(dataholder.get(position).getEdit_mother());
         holder.total_brother.setText(dataholder.get(position).getTotal_brother());
         holder.total_sister.setText(dataholder.get(position).getTotal_sister());
         holder.edit_address.setText(dataholder.get(position).getEdit_address());
         holder.edit_currentaddress.setText(dataholder.get(position).getCurrentaddress());
+        holder.edit_occupation.setText(dataholder.get(position).getEdit_occupation());
         holder.edit_father_occ.setText(dataholder.get(position).getEdit_father_occ());
         holder.edit_property.setText(dataholder.get(position).getEdit_property());
         holder.edit_expectation.setText(dataholder.get(position).getExpectation());
@@ -155,7 +157,7 @@ public class myadapter extends RecyclerView.Adapter<myadapter.myviewholder> {
 
     }
 
-    public int getItem(int position) {
-        return dataholder.size();
+    public Model getItem(int position) {
+        return dataholder.get(position);
     }
 }

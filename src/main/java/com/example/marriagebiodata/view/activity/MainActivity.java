@@ -223,6 +223,8 @@ public class MainActivity extends AppCompatActivity {
             model=new Model(cursor.getString(1),cursor.getString(2),cursor.getString(3),cursor.getString(5),cursor.getString(6),cursor.getString(8),cursor.getString(9),cursor.getString(10),cursor.getString(7),cursor.getString(11),cursor.getString(12),cursor.getString(15),null,cursor.getString(16),cursor.getString(17),cursor.getString(18),cursor.getString(19),cursor.getString(13),cursor.getString(14),cursor.getString(21),cursor.getString(22),cursor.getString(20));
             dataholder.add(model);
         }
+        cursor.close();
+        senddb.close();
         // With at least one record, every resume of home moves on to FetchdataActivity, which
         // shows dataholder itself. An empty table keeps the home screen.
         if(dataholder.size()>0 && !(this instanceof FetchdataActivity)){

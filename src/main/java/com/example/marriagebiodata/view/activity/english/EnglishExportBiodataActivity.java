@@ -185,6 +185,18 @@ public class EnglishExportBiodataActivity extends AppCompatActivity {
             hide_guest.setVisibility(View.GONE);
         }
 
+        if (userinfo.getEdit_birthtime()!=null && !birthtime.isEmpty()){
+            hide_birthtime.setVisibility(View.VISIBLE);
+        }else {
+            hide_birthtime.setVisibility(View.GONE);
+        }
+
+        if (userinfo.getCurrentaddress()!=null && !currentaddress.isEmpty()){
+            hide_currentaddress.setVisibility(View.VISIBLE);
+        }else {
+            hide_currentaddress.setVisibility(View.GONE);
+        }
+
         name_value.setText("" + name);
         cast_value.setText(":-  " + cast);
         bod_value.setText(":-  " + bod);
@@ -211,8 +223,8 @@ public class EnglishExportBiodataActivity extends AppCompatActivity {
 
         setBgTheme();
 
-        // This asks again with STORAGE_PERMISSION if write access is still missing after the first
-        // request. A denial here shows the explanation dialog.
+        // This asks again with STORAGE_PERMISSION if write access is still missing. While the first
+        // request is pending it is cancelled with empty results, which show no dialog.
         if(ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},STORAGE_PERMISSION);
         }
@@ -228,9 +240,8 @@ public class EnglishExportBiodataActivity extends AppCompatActivity {
                 } else {
                     shareAndDownload();
 
-                    // The record is added only after the image has been inserted and the chooser
-                    // started. It uses the values read from the intent when the screen was
-                    // created.
+                    // The record is added after the export, also when the image could not be
+                    // saved. It uses the values read from the intent when the screen was created.
                     dbmanager dbmanager = new dbmanager(EnglishExportBiodataActivity.this);
                     dbmanager.addrecord(name, bod,father,cast,height,bgroup,birthtime,birthplace,mangal,info,edit_char
                     ,education,occupation,father_occ,mother,totalbrother,totalsister,address,currentaddress,property,expectation,guest);
@@ -250,11 +261,14 @@ public class EnglishExportBiodataActivity extends AppCompatActivity {
         // The gallery entry gets the title "Boidata" and the description "image". This is called
         // again on every export.
         String bitmapPath = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Boidata", "image");
+        if (bitmapPath == null) {
+            Toast.makeText(this, "Biodata Download Failed", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Toast.makeText(this, "Biodata Successfully Downloaded", Toast.LENGTH_SHORT).show();
         Uri bitmapUri = Uri.parse(bitmapPath);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/jpeg");
-        intent.setType("text/plain");
         intent.putExtra("android.intent.extra.STREAM", bitmapUri);
         intent.putExtra("android.intent.extra.SUBJECT", "BioData maker");
         intent.putExtra("android.intent.extra.TEXT", "Hey please check this application https://play.google.com/store/apps/details?id=" + getPackageName());
@@ -266,8 +280,8 @@ public class EnglishExportBiodataActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // This checks the current permission state instead of grantResults. Results for request
-        // code 0, made in onCreate, never show the dialog.
-        if (requestCode == STORAGE_PERMISSION && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+        // code 0, made in onCreate, and cancelled requests (empty results) never show the dialog.
+        if (requestCode == STORAGE_PERMISSION && grantResults.length > 0 && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
             alertDialog();
         }
     }

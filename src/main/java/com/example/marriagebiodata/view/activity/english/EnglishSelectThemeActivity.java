@@ -184,8 +184,20 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
             hide_guest.setVisibility(View.GONE);
         }
 
+        if (userinfo.getEdit_birthtime() != null && !birthtime.isEmpty()){
+            hide_birthtime.setVisibility(View.VISIBLE);
+        }else {
+            hide_birthtime.setVisibility(View.GONE);
+        }
+
+        if (userinfo.getCurrentaddress() != null && !currentaddress.isEmpty()){
+            hide_currentaddress.setVisibility(View.VISIBLE);
+        }else {
+            hide_currentaddress.setVisibility(View.GONE);
+        }
+
         // String concatenation turns a null field into the visible text "null" instead of
-        // throwing. The eight rows toggled above are hidden in that case, but every other row,
+        // throwing. The ten rows toggled above are hidden in that case, but every other row,
         // such as name or father, still shows "null".
         name_value.setText(""+ name);
         // Some values get the ":-  " separator prefixed here and others are set bare. Keep each

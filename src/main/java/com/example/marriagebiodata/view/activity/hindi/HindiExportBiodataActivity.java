@@ -184,6 +184,18 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
             hide_guest.setVisibility(View.GONE);
         }
 
+        if (userinfo.getEdit_birthtime() != null && !birthtime_value.isEmpty()) {
+            hide_birthtime.setVisibility(View.VISIBLE);
+        } else {
+            hide_birthtime.setVisibility(View.GONE);
+        }
+
+        if (userinfo.getCurrentaddress() != null && !currentaddress_value.isEmpty()) {
+            hide_currentaddress.setVisibility(View.VISIBLE);
+        } else {
+            hide_currentaddress.setVisibility(View.GONE);
+        }
+
         // Fields without a row toggle are always shown. The ":-  " prefix goes on the fields that
         // sit beside a label, and the others get the plain value.
         nameView.setText("" + name_value);
@@ -256,8 +268,12 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
         // The image is saved under the title "Boidata" on every call. Repeated exports add new
         // entries rather than replacing earlier ones.
         String pathofBmp = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Boidata", "image");
+        if (pathofBmp == null) {
+            Toast.makeText(HindiExportBiodataActivity.this, "बायोडाटा डाउनलोड नहीं हो सका", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
-        // The success toast appears right after the insert call, before the share chooser opens.
+        // The success toast appears once the insert has succeeded, before the share chooser opens.
         Toast.makeText(HindiExportBiodataActivity.this,
                 "बायोडाटा सफलतापूर्वक डाउनलोड किया गया ",
                 Toast.LENGTH_SHORT).show();
@@ -265,7 +281,6 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
         Uri bmpUri = Uri.parse(pathofBmp);
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/jpeg");
-        shareIntent.setType("text/plain");
 
         Uri photoUri = bmpUri;
         // The share carries the saved image's content Uri together with a text message about the
@@ -281,8 +296,9 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The current grant state is read again here instead of grantResults, so the dialog
-        // appears whenever write access is still missing after a STORAGE_PERMISSION request.
-        if (requestCode == STORAGE_PERMISSION) {
+        // appears whenever write access is still missing after a STORAGE_PERMISSION request that
+        // was answered; a cancelled one (empty results) shows none.
+        if (requestCode == STORAGE_PERMISSION && grantResults.length > 0) {
             int permissionCheckReadExternal = ActivityCompat.checkSelfPermission(HindiExportBiodataActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (permissionCheckReadExternal == PackageManager.PERMISSION_DENIED) {
                 alertDialog();

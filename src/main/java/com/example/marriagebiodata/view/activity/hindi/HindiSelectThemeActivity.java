@@ -175,7 +175,19 @@ public class HindiSelectThemeActivity extends AppCompatActivity {
             hide_guest.setVisibility(View.GONE);
         }
 
-        // String concatenation turns a null field into the literal text "null". For the eight
+        if (userinfo.getEdit_birthtime() != null && !edit_birthtime.isEmpty()) {
+            hide_birthtime.setVisibility(View.VISIBLE);
+        } else {
+            hide_birthtime.setVisibility(View.GONE);
+        }
+
+        if (userinfo.getCurrentaddress() != null && !currentaddress.isEmpty()) {
+            hide_currentaddress.setVisibility(View.VISIBLE);
+        } else {
+            hide_currentaddress.setVisibility(View.GONE);
+        }
+
+        // String concatenation turns a null field into the literal text "null". For the ten
         // optional rows above, that text is hidden along with its row. Rows without a hide toggle
         // show it.
         nameValue.setText("" + edit_name);

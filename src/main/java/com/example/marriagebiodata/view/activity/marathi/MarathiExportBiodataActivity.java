@@ -195,6 +195,18 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
             hide_guest.setVisibility(View.GONE);
         }
 
+        if(userinfo.getEdit_birthtime() != null && !birthtime_value.isEmpty()){
+            hide_birthtime.setVisibility(View.VISIBLE);
+        }else {
+            hide_birthtime.setVisibility(View.GONE);
+        }
+
+        if(userinfo.getCurrentaddress() != null && !currentaddress_value.isEmpty()){
+            hide_currentaddress.setVisibility(View.VISIBLE);
+        }else {
+            hide_currentaddress.setVisibility(View.GONE);
+        }
+
 
 
         // Prepending "" or ":-  " makes setText always receive a String, even when the field is
@@ -229,7 +241,8 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
 
 
         // Asks again only when write access is still missing, under STORAGE_PERMISSION so the
-        // result can be matched in onRequestPermissionsResult.
+        // result can be matched in onRequestPermissionsResult. While the first request is pending
+        // it is cancelled with empty results, which show no dialog.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION);
         }
@@ -272,13 +285,16 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
         // Every call inserts a new gallery entry titled "Boidata" with description "image";
         // earlier exports are not replaced.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Boidata", "image");
+        if (path == null) {
+            Toast.makeText(MarathiExportBiodataActivity.this,"बायोडेटा डाउनलोड करता आला नाही", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         Toast.makeText(MarathiExportBiodataActivity.this,"बायोडेटा यशस्वीरित्या डाउनलोड केला गेला आहे", Toast.LENGTH_SHORT).show();
 
         Uri imageUri = Uri.parse(path);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/jpeg");
-        intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_STREAM, imageUri);
         intent.putExtra(Intent.EXTRA_SUBJECT, "BioData maker");
         // The share text points to the store listing for this app's own package name.
@@ -291,7 +307,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (requestCode == STORAGE_PERMISSION
+        if (requestCode == STORAGE_PERMISSION && grantResults.length > 0
                 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
             alertDialog();
         }

@@ -191,6 +191,20 @@ public class MarathiSelectThemeActivity extends AppCompatActivity  {
             hide_guest.setVisibility(View.GONE);
         }
 
+        if (userinfo.getEdit_birthtime() != null && !str_birthtime.isEmpty()) {
+            hide_birthtime.setVisibility(View.VISIBLE);
+        }
+        else {
+            hide_birthtime.setVisibility(View.GONE);
+        }
+
+        if (userinfo.getCurrentaddress() != null && !str_current_address.isEmpty()) {
+            hide_currentaddress.setVisibility(View.VISIBLE);
+        }
+        else {
+            hide_currentaddress.setVisibility(View.GONE);
+        }
+
         // Concatenating with a string turns a null value into the text "null", so such fields show
         // "null" rather than blank. Label rows get the ":-  " prefix, so a height of "5.6"
         // displays as ":-  5.6"; rows built with "" show the bare value.
