@@ -223,8 +223,8 @@ public class EnglishExportBiodataActivity extends AppCompatActivity {
 
         setBgTheme();
 
-        // This asks again with STORAGE_PERMISSION if write access is still missing. While the first
-        // request is pending it is cancelled with empty results, which show no dialog.
+        // This asks again with STORAGE_PERMISSION if write access is still missing after the first
+        // request. A denial here shows the explanation dialog.
         if(ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},STORAGE_PERMISSION);
         }
@@ -280,8 +280,8 @@ public class EnglishExportBiodataActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // This checks the current permission state instead of grantResults. Results for request
-        // code 0, made in onCreate, and cancelled requests (empty results) never show the dialog.
-        if (requestCode == STORAGE_PERMISSION && grantResults.length > 0 && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+        // code 0, made in onCreate, never show the dialog.
+        if (requestCode == STORAGE_PERMISSION && ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
             alertDialog();
         }
     }

@@ -296,9 +296,8 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The current grant state is read again here instead of grantResults, so the dialog
-        // appears whenever write access is still missing after a STORAGE_PERMISSION request that
-        // was answered; a cancelled one (empty results) shows none.
-        if (requestCode == STORAGE_PERMISSION && grantResults.length > 0) {
+        // appears whenever write access is still missing after a STORAGE_PERMISSION request.
+        if (requestCode == STORAGE_PERMISSION) {
             int permissionCheckReadExternal = ActivityCompat.checkSelfPermission(HindiExportBiodataActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (permissionCheckReadExternal == PackageManager.PERMISSION_DENIED) {
                 alertDialog();

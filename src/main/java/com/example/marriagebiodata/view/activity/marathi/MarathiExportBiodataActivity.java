@@ -241,8 +241,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
 
 
         // Asks again only when write access is still missing, under STORAGE_PERMISSION so the
-        // result can be matched in onRequestPermissionsResult. While the first request is pending
-        // it is cancelled with empty results, which show no dialog.
+        // result can be matched in onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION);
         }
@@ -307,7 +306,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (requestCode == STORAGE_PERMISSION && grantResults.length > 0
+        if (requestCode == STORAGE_PERMISSION
                 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
             alertDialog();
         }
