@@ -74,7 +74,7 @@ public class dbmanager extends SQLiteOpenHelper {
         contentValues.put("guest",guest);
 
         // insert returns -1 on failure, and that is the only result reported as "Failed".
-        float res = sqLiteDatabase.insert("tbl_contact", null, contentValues);
+        long res = sqLiteDatabase.insert("tbl_contact", null, contentValues);
         if(res==-1) {
 
             return "Failed";

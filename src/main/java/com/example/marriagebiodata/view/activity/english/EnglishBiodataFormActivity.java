@@ -35,32 +35,32 @@ public class EnglishBiodataFormActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english_biodata_form);
 
-        imgBack = (ImageView)findViewById(R.id.img_back);
-        edit_name = (TextView) findViewById(R.id.edit_name);
-        edit_cast = (TextView) findViewById(R.id.edit_cast);
-        edit_bod = (TextView) findViewById(R.id.edit_bod);
-        edit_height = (TextView)findViewById(R.id.edit_height);
-        edit_bgroup= (Spinner) findViewById(R.id.edit_bgroup);
-        edit_birthplace = (TextView)findViewById(R.id.edit_birthplace);
-        edit_birthtime = (TextView) findViewById(R.id.edit_birthtime);
-        edit_mangal = (Spinner) findViewById(R.id.edit_mangal);
-        edit_info = (TextView) findViewById(R.id.edit_info);
-        edit_char = (Spinner)findViewById(R.id.edit_char);
-        edit_father = (TextView) findViewById(R.id.edit_father);
-        edit_mother = (TextView) findViewById(R.id.edit_mother);
-        total_brother = (TextView) findViewById(R.id.total_brother);
-        total_sister = (TextView) findViewById(R.id.total_sister);
-        edit_address = (TextView) findViewById(R.id.edit_address);
-        edit_currentaddress = (TextView) findViewById(R.id.edit_currentaddress);
-        edit_occupation = (TextView) findViewById(R.id.edit_occupation);
-        edit_father_occ = (TextView) findViewById(R.id.edit_father_occ);
-        edit_education = (TextView) findViewById(R.id.edit_education);
-        edit_property = (TextView) findViewById(R.id.edit_property);
-        edit_marriage_status = (Spinner) findViewById(R.id.edit_marriage_status);
-        edit_expectation = (TextView) findViewById(R.id.edit_expectation);
-        title = (TextView) findViewById(R.id.title_value);
-        btnsave = (Button)findViewById(R.id.btnsave);
-        edit_other_guest = (TextView) findViewById(R.id.edit_oether_guest);
+        imgBack = findViewById(R.id.img_back);
+        edit_name = findViewById(R.id.edit_name);
+        edit_cast = findViewById(R.id.edit_cast);
+        edit_bod = findViewById(R.id.edit_bod);
+        edit_height = findViewById(R.id.edit_height);
+        edit_bgroup= findViewById(R.id.edit_bgroup);
+        edit_birthplace = findViewById(R.id.edit_birthplace);
+        edit_birthtime = findViewById(R.id.edit_birthtime);
+        edit_mangal = findViewById(R.id.edit_mangal);
+        edit_info = findViewById(R.id.edit_info);
+        edit_char = findViewById(R.id.edit_char);
+        edit_father = findViewById(R.id.edit_father);
+        edit_mother = findViewById(R.id.edit_mother);
+        total_brother = findViewById(R.id.total_brother);
+        total_sister = findViewById(R.id.total_sister);
+        edit_address = findViewById(R.id.edit_address);
+        edit_currentaddress = findViewById(R.id.edit_currentaddress);
+        edit_occupation = findViewById(R.id.edit_occupation);
+        edit_father_occ = findViewById(R.id.edit_father_occ);
+        edit_education = findViewById(R.id.edit_education);
+        edit_property = findViewById(R.id.edit_property);
+        edit_marriage_status = findViewById(R.id.edit_marriage_status);
+        edit_expectation = findViewById(R.id.edit_expectation);
+        title = findViewById(R.id.title_value);
+        btnsave = findViewById(R.id.btnsave);
+        edit_other_guest = findViewById(R.id.edit_oether_guest);
 
 
 

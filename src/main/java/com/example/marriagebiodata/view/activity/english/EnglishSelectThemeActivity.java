@@ -56,49 +56,49 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_english_select_theme);
 
         //Conditional UI
-        hide_height = (LinearLayout)findViewById(R.id.hide_height);
-        hide_bgroup = (LinearLayout)findViewById(R.id.hide_bgroup);
-        hide_mangal = (LinearLayout)findViewById(R.id.hide_mangal);
-        hide_birthtime = (LinearLayout)findViewById(R.id.hide_birthtime);
-        hide_info = (LinearLayout)findViewById(R.id.hide_info);
-        hide_totalbrother = (LinearLayout)findViewById(R.id.hide_totalbrother);
-        hide_totalsister = (LinearLayout)findViewById(R.id.hide_totalsister);
-        hide_currentaddress = (LinearLayout)findViewById(R.id.hide_currentaddress);
-        hide_property = (LinearLayout)findViewById(R.id.hide_property);
-        hide_guest = (LinearLayout)findViewById(R.id.hide_guest);
+        hide_height = findViewById(R.id.hide_height);
+        hide_bgroup = findViewById(R.id.hide_bgroup);
+        hide_mangal = findViewById(R.id.hide_mangal);
+        hide_birthtime = findViewById(R.id.hide_birthtime);
+        hide_info = findViewById(R.id.hide_info);
+        hide_totalbrother = findViewById(R.id.hide_totalbrother);
+        hide_totalsister = findViewById(R.id.hide_totalsister);
+        hide_currentaddress = findViewById(R.id.hide_currentaddress);
+        hide_property = findViewById(R.id.hide_property);
+        hide_guest = findViewById(R.id.hide_guest);
 
-        txtTitle = (TextView)findViewById(R.id.txt_title);
+        txtTitle = findViewById(R.id.txt_title);
         // Building an empty VmPolicy and installing it replaces the process's VM policy with one
         // that detects no violations. The change is process-wide and stays in effect after this
         // activity finishes.
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
 
-        TextView name_value = (TextView) findViewById(R.id.name_value);
-        TextView cast_value = (TextView) findViewById(R.id.cast_value);
-        TextView marriage_status_value = (TextView) findViewById(R.id.marriage_status_value);
-        TextView bod_value = (TextView) findViewById(R.id.bod_value);
-        TextView bgroup_value = (TextView) findViewById(R.id.bgroup_value);
-        TextView height_value = (TextView) findViewById(R.id.height_value);
-        TextView education_value = (TextView) findViewById(R.id.education_value);
-        TextView birthplace_value = (TextView) findViewById(R.id.birthplace_value);
-        TextView birthtime_value = (TextView) findViewById(R.id.birthtime_value);
-        TextView occupation_value = (TextView) findViewById(R.id.occupation_value);
-        TextView father_value = (TextView) findViewById(R.id.father_value);
-        TextView father_occ_value = (TextView) findViewById(R.id.father_occ_value);
-        TextView mother_value = (TextView) findViewById(R.id.mother_value);
-        TextView totalbrother_value = (TextView) findViewById(R.id.totalbrother_value);
-        TextView totalsister_value = (TextView) findViewById(R.id.totalsister_value);
-        TextView mangal_value = (TextView) findViewById(R.id.mangal_value);
-        TextView info_value = (TextView) findViewById(R.id.info_value);
-        TextView character_value = (TextView) findViewById(R.id.character_value);
-        TextView address_value = (TextView) findViewById(R.id.address_value);
-        TextView currentaddress_value = (TextView) findViewById(R.id.currentaddress_value);
-        TextView expectation_value = (TextView) findViewById(R.id.expectation_value);
-        TextView property_value = (TextView) findViewById(R.id.property_value);
-        TextView guest_value = (TextView) findViewById(R.id.guest_value);
+        TextView name_value = findViewById(R.id.name_value);
+        TextView cast_value = findViewById(R.id.cast_value);
+        TextView marriage_status_value = findViewById(R.id.marriage_status_value);
+        TextView bod_value = findViewById(R.id.bod_value);
+        TextView bgroup_value = findViewById(R.id.bgroup_value);
+        TextView height_value = findViewById(R.id.height_value);
+        TextView education_value = findViewById(R.id.education_value);
+        TextView birthplace_value = findViewById(R.id.birthplace_value);
+        TextView birthtime_value = findViewById(R.id.birthtime_value);
+        TextView occupation_value = findViewById(R.id.occupation_value);
+        TextView father_value = findViewById(R.id.father_value);
+        TextView father_occ_value = findViewById(R.id.father_occ_value);
+        TextView mother_value = findViewById(R.id.mother_value);
+        TextView totalbrother_value = findViewById(R.id.totalbrother_value);
+        TextView totalsister_value = findViewById(R.id.totalsister_value);
+        TextView mangal_value = findViewById(R.id.mangal_value);
+        TextView info_value = findViewById(R.id.info_value);
+        TextView character_value = findViewById(R.id.character_value);
+        TextView address_value = findViewById(R.id.address_value);
+        TextView currentaddress_value = findViewById(R.id.currentaddress_value);
+        TextView expectation_value = findViewById(R.id.expectation_value);
+        TextView property_value = findViewById(R.id.property_value);
+        TextView guest_value = findViewById(R.id.guest_value);
 
-        constraintLayoutCapture = (ConstraintLayout) findViewById(R.id.layout_capture);
+        constraintLayoutCapture = findViewById(R.id.layout_capture);
 
         // title stays "" unless the caller sends a non-empty "title" extra. In that case txtTitle
         // keeps the layout's own text, and "" is what gets forwarded.
@@ -225,7 +225,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
         property_value.setText(""+property);
         guest_value.setText(""+guest);
 
-        btn_select_theme = (Button)findViewById(R.id.btn_select_theme);
+        btn_select_theme = findViewById(R.id.btn_select_theme);
         btn_select_theme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
 
         imgBgTheme = findViewById(R.id.img_bg_theme);
 
-        img_theme_one = (ImageView)findViewById(R.id.img_theme_one);
+        img_theme_one = findViewById(R.id.img_theme_one);
         img_theme_one.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
             }
         });
 
-        img_theme_two = (ImageView)findViewById(R.id.img_theme_two);
+        img_theme_two = findViewById(R.id.img_theme_two);
         img_theme_two.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
             }
         });
 
-        img_theme_three = (ImageView)findViewById(R.id.img_theme_three);
+        img_theme_three = findViewById(R.id.img_theme_three);
         img_theme_three.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
             }
         });
 
-        img_theme_four = (ImageView)findViewById(R.id.img_theme_four);
+        img_theme_four = findViewById(R.id.img_theme_four);
         img_theme_four.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
             }
         });
 
-        img_theme_five = (ImageView)findViewById(R.id.img_theme_five);
+        img_theme_five = findViewById(R.id.img_theme_five);
         img_theme_five.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
             }
         });
 
-        img_theme_six = (ImageView)findViewById(R.id.img_theme_six);
+        img_theme_six = findViewById(R.id.img_theme_six);
         img_theme_six.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
             }
         });
 
-        img_theme_seven = (ImageView)findViewById(R.id.img_theme_seven);
+        img_theme_seven = findViewById(R.id.img_theme_seven);
         img_theme_seven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
             }
         });
 
-        img_theme_eight = (ImageView)findViewById(R.id.img_theme_eight);
+        img_theme_eight = findViewById(R.id.img_theme_eight);
         img_theme_eight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
             }
         });
 
-        img_theme_nine = (ImageView)findViewById(R.id.img_theme_nine);
+        img_theme_nine = findViewById(R.id.img_theme_nine);
         img_theme_nine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
             }
         });
 
-        img_theme_ten = (ImageView)findViewById(R.id.img_theme_ten);
+        img_theme_ten = findViewById(R.id.img_theme_ten);
         img_theme_ten.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
             }
         });
 
-        img_theme_eleven = (ImageView)findViewById(R.id.img_theme_eleven);
+        img_theme_eleven = findViewById(R.id.img_theme_eleven);
         img_theme_eleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -49,22 +49,22 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
 
-        txtResult = (TextView) findViewById(R.id.txt_title);
+        txtResult = findViewById(R.id.txt_title);
 
-        hide_height = (LinearLayout) findViewById(R.id.hide_height);
-        hide_bgroup = (LinearLayout) findViewById(R.id.hide_bgroup);
-        hide_mangal = (LinearLayout) findViewById(R.id.hide_mangal);
-        hide_birthtime = (LinearLayout) findViewById(R.id.hide_birthtime);
-        hide_info = (LinearLayout) findViewById(R.id.hide_info);
-        hide_totalbrother = (LinearLayout) findViewById(R.id.hide_totalbrother);
-        hide_totalsister = (LinearLayout) findViewById(R.id.hide_totalsister);
-        hide_currentaddress = (LinearLayout) findViewById(R.id.hide_currentaddress);
-        hide_property = (LinearLayout) findViewById(R.id.hide_property);
-        hide_guest = (LinearLayout) findViewById(R.id.hide_guest);
+        hide_height = findViewById(R.id.hide_height);
+        hide_bgroup = findViewById(R.id.hide_bgroup);
+        hide_mangal = findViewById(R.id.hide_mangal);
+        hide_birthtime = findViewById(R.id.hide_birthtime);
+        hide_info = findViewById(R.id.hide_info);
+        hide_totalbrother = findViewById(R.id.hide_totalbrother);
+        hide_totalsister = findViewById(R.id.hide_totalsister);
+        hide_currentaddress = findViewById(R.id.hide_currentaddress);
+        hide_property = findViewById(R.id.hide_property);
+        hide_guest = findViewById(R.id.hide_guest);
 
-        edit_name = (TextView) findViewById(R.id.edit_name);
-        edit_bod = (TextView) findViewById(R.id.edit_bod);
-        edit_father = (TextView) findViewById(R.id.edit_father);
+        edit_name = findViewById(R.id.edit_name);
+        edit_bod = findViewById(R.id.edit_bod);
+        edit_father = findViewById(R.id.edit_father);
 
         // An empty VmPolicy replaces any policy set earlier, so no VM-level StrictMode checks run
         // in this process after this point.
@@ -94,7 +94,7 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
         final TextView propertyView = findViewById(R.id.property_value);
         final TextView guestView = findViewById(R.id.guest_value);
 
-        constraintLayoutCapture = (ConstraintLayout) findViewById(R.id.constraintLayoutCapture);
+        constraintLayoutCapture = findViewById(R.id.constraintLayoutCapture);
         // The layout's own title text stays unless a non-empty "title" extra is supplied.
         if(getIntent().hasExtra("title"))
         {
@@ -230,7 +230,7 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
             ActivityCompat.requestPermissions(HindiExportBiodataActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION);
         }
 
-        btn_export = (Button) findViewById(R.id.btn_export);
+        btn_export = findViewById(R.id.btn_export);
 
         btn_export.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
      * through the system chooser.
      */
     private void shareAndDownload() {
-        ConstraintLayout constraintLayoutCapture = (ConstraintLayout) findViewById(R.id.constraintLayoutCapture);
+        ConstraintLayout constraintLayoutCapture = findViewById(R.id.constraintLayoutCapture);
         Bitmap bitmap = getBitmapFromView(constraintLayoutCapture);
 
         // The image is saved under the title "Boidata" on every call. Repeated exports add new
@@ -365,7 +365,7 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
      * This saves the current layout as an image without sharing it or adding a database record.
      */
     public void capture(View view){
-        ConstraintLayout constraintLayoutCapture=(ConstraintLayout)findViewById(R.id.constraintLayoutCapture);
+        ConstraintLayout constraintLayoutCapture= findViewById(R.id.constraintLayoutCapture);
 
         Bitmap bitmap=getBitmapFromView(constraintLayoutCapture);
         MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,"Boidata","image");

@@ -104,7 +104,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
         TextView txt_marriage_status =findViewById(R.id.marriage_status_value);
 
 
-        constraintLayoutCapture = (ConstraintLayout) findViewById(R.id.constraintLayoutCapture);
+        constraintLayoutCapture = findViewById(R.id.constraintLayoutCapture);
 
         // The title from the intent replaces the layout's text only when the extra is present and
         // non-empty; otherwise the layout's own title stays.
@@ -246,7 +246,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_PERMISSION);
         }
 
-        btn_export = (Button) findViewById(R.id.btn_export);
+        btn_export = findViewById(R.id.btn_export);
 
         btn_export.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
     private void shareAndDownload() {
 
         // This local lookup shadows the field of the same name; both refer to the same view id.
-        ConstraintLayout  constraintLayoutCapture = (ConstraintLayout) findViewById(R.id.constraintLayoutCapture);
+        ConstraintLayout  constraintLayoutCapture = findViewById(R.id.constraintLayoutCapture);
         // This runs from a button tap, so the layout has already been measured and has a non-zero
         // size.
         Bitmap bitmap = getBitmapFromView(constraintLayoutCapture);
@@ -363,7 +363,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
      */
     public void capture(View view) {
 
-        ConstraintLayout  constraintLayoutCapture = (ConstraintLayout) findViewById(R.id.constraintLayoutCapture);
+        ConstraintLayout  constraintLayoutCapture = findViewById(R.id.constraintLayoutCapture);
 
         Bitmap bitmap = getBitmapFromView(constraintLayoutCapture);
 
