@@ -148,9 +148,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private boolean checkLanguageSelected() {
-        // Mode 0 is MODE_PRIVATE. The "Lang" file and "languageOption" key must match the ones
+        // The "Lang" file and "languageOption" key must match the ones
         // written in showSelectLanguageDailog.
-        SharedPreferences langOption = getSharedPreferences("Lang",0);
+        SharedPreferences langOption = getSharedPreferences("Lang",MODE_PRIVATE);
         languageOption = langOption.getInt("languageOption", -1);
         // -1 is the default returned when the key is absent, meaning no language has been saved
         // yet.
@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 // to save language option detail in shared preference
-                SharedPreferences pref=getSharedPreferences("Lang",0);
+                SharedPreferences pref=getSharedPreferences("Lang",MODE_PRIVATE);
                 // This runs after every pick. If no branch matched, the previous languageOption is
                 // written back unchanged. apply() writes asynchronously.
                 SharedPreferences.Editor editor=pref.edit();

@@ -269,9 +269,9 @@ public class EnglishExportBiodataActivity extends AppCompatActivity {
         Uri bitmapUri = Uri.parse(bitmapPath);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/jpeg");
-        intent.putExtra("android.intent.extra.STREAM", bitmapUri);
-        intent.putExtra("android.intent.extra.SUBJECT", "BioData maker");
-        intent.putExtra("android.intent.extra.TEXT", "Hey please check this application https://play.google.com/store/apps/details?id=" + getPackageName());
+        intent.putExtra(Intent.EXTRA_STREAM, bitmapUri);
+        intent.putExtra(Intent.EXTRA_SUBJECT, "BioData maker");
+        intent.putExtra(Intent.EXTRA_TEXT, "Hey please check this application https://play.google.com/store/apps/details?id=" + getPackageName());
         startActivity(Intent.createChooser(intent, "Share Your Design!"));
     }
 
