@@ -77,8 +77,7 @@ public class EnglishBiodataFormActivity extends AppCompatActivity {
         btnsave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean check =validaton();
-                if(!check)
+                if(!validaton())
                 {
                     return;
                 }

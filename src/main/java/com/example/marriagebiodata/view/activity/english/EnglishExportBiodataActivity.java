@@ -255,8 +255,7 @@ public class EnglishExportBiodataActivity extends AppCompatActivity {
      * chooser with the stored image's URI and a text link to this app's store page.
      */
     private void shareAndDownload() {
-        ConstraintLayout relativeLayout = findViewById(R.id.constraintLayoutCapture);
-        Bitmap bitmap = getBitmapFromView(relativeLayout);
+        Bitmap bitmap = getBitmapFromView(constraintLayoutCapture);
 
         // The gallery entry gets the title "Boidata" and the description "image". This is called
         // again on every export.
@@ -352,8 +351,7 @@ public class EnglishExportBiodataActivity extends AppCompatActivity {
      * chooser and no toast.
      */
     public void capture(View view) {
-        ConstraintLayout relativeLayout = findViewById(R.id.constraintLayoutCapture);
-        Bitmap bitmap = getBitmapFromView(relativeLayout);
+        Bitmap bitmap = getBitmapFromView(constraintLayoutCapture);
         MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Boidata", "image");
     }
 

@@ -262,7 +262,6 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
      * through the system chooser.
      */
     private void shareAndDownload() {
-        ConstraintLayout constraintLayoutCapture = findViewById(R.id.constraintLayoutCapture);
         Bitmap bitmap = getBitmapFromView(constraintLayoutCapture);
 
         // The image is saved under the title "Boidata" on every call. Repeated exports add new
@@ -282,10 +281,9 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/jpeg");
 
-        Uri photoUri = bmpUri;
         // The share carries the saved image's content Uri together with a text message about the
         // app.
-        shareIntent.putExtra(Intent.EXTRA_STREAM, photoUri);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "BioData maker");
         shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey please check this application https://play.google.com/store/apps/details?id="
                 + getPackageName());
@@ -365,8 +363,6 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
      * This saves the current layout as an image without sharing it or adding a database record.
      */
     public void capture(View view){
-        ConstraintLayout constraintLayoutCapture= findViewById(R.id.constraintLayoutCapture);
-
         Bitmap bitmap=getBitmapFromView(constraintLayoutCapture);
         MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,"Boidata","image");
     }

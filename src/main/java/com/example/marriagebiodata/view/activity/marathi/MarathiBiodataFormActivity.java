@@ -84,7 +84,7 @@ public class MarathiBiodataFormActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The check runs before any text is read, so sendUserData only ever gets a
                 // non-empty value for each required field.
-                if (!(validaton())) {
+                if (!validaton()) {
                     return;
                 }
                 // The arguments are all Strings and must follow sendUserData's parameter order

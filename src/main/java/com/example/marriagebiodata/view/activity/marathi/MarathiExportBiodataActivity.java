@@ -130,7 +130,6 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
         String father_occ_value = userinfo.getEdit_father_occ();
         String mother_value =userinfo.getEdit_mother();
         String totalbrother_value = userinfo.getTotal_brother();
-        String birthtime_value = edit_birthtime;
         String totalsister_value =userinfo.getTotal_sister();
         String address_value = userinfo.getEdit_address();
         String currentaddress_value = userinfo.getCurrentaddress();
@@ -195,7 +194,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
             hide_guest.setVisibility(View.GONE);
         }
 
-        if(userinfo.getEdit_birthtime() != null && !birthtime_value.isEmpty()){
+        if(userinfo.getEdit_birthtime() != null && !edit_birthtime.isEmpty()){
             hide_birthtime.setVisibility(View.VISIBLE);
         }else {
             hide_birthtime.setVisibility(View.GONE);
@@ -217,7 +216,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
         txt_height.setText(":-  " + height_value);
         txt_bgroup.setText(":-  " + bgroup_value);
         txt_birthplace.setText("" + edit_birthplace);
-        txt_birthtime.setText(":-  " + birthtime_value);
+        txt_birthtime.setText(":-  " + edit_birthtime);
         txt_info.setText(":-  " + info_value);
         txt_occupation.setText("" + occupation_value);
         txt_education.setText("" + education_value);
@@ -264,7 +263,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
                     // Argument order must match addrecord's parameter order exactly, since every
                     // value is a String and a swap would still compile. Here edit_bod is the local
                     // String from the Userinfo, which shadows the TextView field of the same name.
-                    db.addrecord(name_value, edit_bod, father_value, cast_value, height_value, bgroup_value, birthtime_value, edit_birthplace, mangal_value, info_value, edit_char, education_value, occupation_value, father_occ_value, mother_value, totalbrother_value, totalsister_value, address_value, currentaddress_value, property_value, expectation_value, guest_value);
+                    db.addrecord(name_value, edit_bod, father_value, cast_value, height_value, bgroup_value, edit_birthtime, edit_birthplace, mangal_value, info_value, edit_char, education_value, occupation_value, father_occ_value, mother_value, totalbrother_value, totalsister_value, address_value, currentaddress_value, property_value, expectation_value, guest_value);
 
                     }
                 }
@@ -275,8 +274,6 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
     //Saves the biodata layout to the gallery and shares it.
     private void shareAndDownload() {
 
-        // This local lookup shadows the field of the same name; both refer to the same view id.
-        ConstraintLayout  constraintLayoutCapture = findViewById(R.id.constraintLayoutCapture);
         // This runs from a button tap, so the layout has already been measured and has a non-zero
         // size.
         Bitmap bitmap = getBitmapFromView(constraintLayoutCapture);
@@ -362,8 +359,6 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
      * share sheet.
      */
     public void capture(View view) {
-
-        ConstraintLayout  constraintLayoutCapture = findViewById(R.id.constraintLayoutCapture);
 
         Bitmap bitmap = getBitmapFromView(constraintLayoutCapture);
 
