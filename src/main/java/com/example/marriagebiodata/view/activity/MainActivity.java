@@ -165,13 +165,13 @@ public class MainActivity extends AppCompatActivity {
     private void showSelectLanguageDailog() {
         // Array order sets the index "which": 0 English, 1 Marathi, 2 Hindi. languageOption uses
         // the same numbers.
-        final String[] fonts={"English","मराठी","हिंदी"};
+        final String[] languages={"English","मराठी","हिंदी"};
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         builder.setTitle("Please Select Language");
-        builder.setItems(fonts, new DialogInterface.OnClickListener() {
+        builder.setItems(languages, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                if("English".equals(fonts[which])){
+                if("English".equals(languages[which])){
                     Toast.makeText( MainActivity.this, "you have Selected English Language", Toast.LENGTH_SHORT).show();
                     // set language option as per selected language
                     languageOption = 0;
@@ -179,13 +179,13 @@ public class MainActivity extends AppCompatActivity {
                     // Language menu item.
                     drawer.close();
                 }
-                else if("मराठी".equals(fonts[which])){
+                else if("मराठी".equals(languages[which])){
                     Toast.makeText(MainActivity.this, "आपण मराठी भाषेचा निवड केला आहे ", Toast.LENGTH_SHORT).show();
                     // set language option as per selected language
                     languageOption = 1;
                     drawer.close();
                 }
-                else if("हिंदी".equals(fonts[which])){
+                else if("हिंदी".equals(languages[which])){
                     Toast.makeText(MainActivity.this, "अपने हिंदी भाषा का चुनाव किया है ", Toast.LENGTH_SHORT).show();
                     // set language option as per selected language
                     languageOption = 2;

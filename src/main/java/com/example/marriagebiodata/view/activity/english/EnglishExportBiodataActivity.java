@@ -34,7 +34,7 @@ import com.example.marriagebiodata.model.dbmanager;
 public class EnglishExportBiodataActivity extends AppCompatActivity {
     private int STORAGE_PERMISSION = 1;
     private AlertDialog alertDialog;
-    TextView  txtResult,edit_name,edit_bod,edit_father;
+    TextView  txtTitle,edit_name,edit_bod,edit_father;
     ConstraintLayout constraintLayoutCapture;
     Button btn_export;
     Bitmap bitmap;
@@ -51,7 +51,7 @@ public class EnglishExportBiodataActivity extends AppCompatActivity {
         // trigger the explanation dialog.
         ActivityCompat.requestPermissions(this, new String[]
                 {Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE},0);
-        txtResult = findViewById(R.id.txt_title);
+        txtTitle = findViewById(R.id.txt_title);
         hide_height = findViewById(R.id.hide_height);
         hide_bgroup = findViewById(R.id.hide_bgroup);
         hide_mangal = findViewById(R.id.hide_mangal);
@@ -101,7 +101,7 @@ public class EnglishExportBiodataActivity extends AppCompatActivity {
 
         // The layout's own title stays unless the intent carries a non-empty "title".
         if (getIntent().hasExtra("title") && !getIntent().getStringExtra("title").isEmpty()){
-            txtResult.setText(getIntent().getStringExtra("title"));
+            txtTitle.setText(getIntent().getStringExtra("title"));
         }
 
         // The intent must carry a Userinfo under "serialzable". Every field below is read from it

@@ -100,7 +100,7 @@ public class EnglishSelectThemeActivity extends AppCompatActivity {
 
         constraintLayoutCapture = findViewById(R.id.layout_capture);
 
-        // title stays "" unless the caller sends a non-empty "title" extra. In that case txtTitle
+        // title stays "" unless the caller sends a non-empty "title" extra. Otherwise txtTitle
         // keeps the layout's own text, and "" is what gets forwarded.
         if (getIntent().hasExtra("title") && !getIntent().getStringExtra("title").isEmpty()){
             txtTitle.setText(getIntent().getStringExtra("title"));

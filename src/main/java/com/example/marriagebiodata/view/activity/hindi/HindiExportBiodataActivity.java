@@ -31,7 +31,7 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
     private int STORAGE_PERMISSION = 1;
     Bitmap bitmap;
     TextView edit_name, edit_bod, edit_father;
-    TextView txtResult;
+    TextView txtTitle;
     LinearLayout hide_info, hide_currentaddress, hide_totalbrother, hide_totalsister, hide_property, hide_guest, hide_birthtime, hide_height,
             hide_bgroup, hide_mangal;
     private AlertDialog alertDialog;
@@ -49,7 +49,7 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
 
-        txtResult = findViewById(R.id.txt_title);
+        txtTitle = findViewById(R.id.txt_title);
 
         hide_height = findViewById(R.id.hide_height);
         hide_bgroup = findViewById(R.id.hide_bgroup);
@@ -100,7 +100,7 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
         {
             if(!getIntent().getStringExtra("title").isEmpty())
             {
-                txtResult.setText(getIntent().getStringExtra("title"));
+                txtTitle.setText(getIntent().getStringExtra("title"));
             }
         }
         // The caller must pass a Userinfo under the key "serialzable", because every getter below
@@ -296,8 +296,8 @@ public class HindiExportBiodataActivity extends AppCompatActivity {
         // The current grant state is read again here instead of grantResults, so the dialog
         // appears whenever write access is still missing after a STORAGE_PERMISSION request.
         if (requestCode == STORAGE_PERMISSION) {
-            int permissionCheckReadExternal = ActivityCompat.checkSelfPermission(HindiExportBiodataActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            if (permissionCheckReadExternal == PackageManager.PERMISSION_DENIED) {
+            int permissionCheckWrite = ActivityCompat.checkSelfPermission(HindiExportBiodataActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            if (permissionCheckWrite == PackageManager.PERMISSION_DENIED) {
                 alertDialog();
             }
         }

@@ -46,7 +46,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
     Button btn_export;
     Bitmap bitmap;
     LinearLayout hide_info,hide_mangal,hide_bgroup,hide_property,hide_guest,hide_totalbrother,hide_totalsister,hide_currentaddress,hide_height,hide_birthtime;
-    TextView edit_name,edit_bod,edit_father,txtResult;
+    TextView edit_name,edit_bod,edit_father,txtTitle;
     Userinfo userinfo;
     ConstraintLayout  constraintLayoutCapture;
     @Override
@@ -59,7 +59,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
                 PackageManager.PERMISSION_GRANTED
         );
 
-        txtResult=findViewById(R.id.txt_title);
+        txtTitle=findViewById(R.id.txt_title);
         hide_height=findViewById(R.id.hide_height);
         hide_bgroup=findViewById(R.id.hide_bgroup);
         hide_mangal=findViewById(R.id.hide_mangal);
@@ -109,7 +109,7 @@ public class MarathiExportBiodataActivity extends AppCompatActivity {
         // The title from the intent replaces the layout's text only when the extra is present and
         // non-empty; otherwise the layout's own title stays.
         if(getIntent().hasExtra("title") && !getIntent().getStringExtra("title").isEmpty()){
-            txtResult.setText(getIntent().getStringExtra("title"));
+            txtTitle.setText(getIntent().getStringExtra("title"));
         }
          // Callers must put a Userinfo under "serialzable"; every field read below dereferences it
          // with no null check.
