@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 to 8: form, theme and export screens of each language, as the app chains them. */
+/** The form, theme and export screens of each language, as the app chains them. */
 @RunWith(RobolectricTestRunner.class)
 public class BiodataPathTest {
 

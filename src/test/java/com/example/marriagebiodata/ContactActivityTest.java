@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the contact screen, reached from home's drawer. */
+/** The contact screen, reached from home's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: saved records take home on to the list of saved biodata. */
+/** Saved records take home on to the list of saved biodata. */
 @RunWith(RobolectricTestRunner.class)
 public class FetchdataActivityTest {
 

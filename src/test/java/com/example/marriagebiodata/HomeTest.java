@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 1 to 3: language choice, new biodata and the drawer, on home. */
+/** Language choice, new biodata and the drawer, on home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
